@@ -31,7 +31,7 @@ public final class SiLAServiceGrpc {
       io.grpc.MethodDescriptor.<sila2.org.silastandard.core.silaservice.v1.SiLAServiceOuterClass.GetFeatureDefinition_Parameters, sila2.org.silastandard.core.silaservice.v1.SiLAServiceOuterClass.GetFeatureDefinition_Responses>newBuilder()
           .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
           .setFullMethodName(generateFullMethodName(
-              "sila2.org.silastandard.core.silaservice.v1.SiLAService", "GetFeatureDefinition"))
+              SERVICE_NAME, "GetFeatureDefinition"))
           .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(sila2.org.silastandard.core.silaservice.v1.SiLAServiceOuterClass.GetFeatureDefinition_Parameters.getDefaultInstance()))
           .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(sila2.org.silastandard.core.silaservice.v1.SiLAServiceOuterClass.GetFeatureDefinition_Responses.getDefaultInstance()))
           .setSchemaDescriptor(new SiLAServiceMethodDescriptorSupplier("GetFeatureDefinition"))
@@ -41,7 +41,7 @@ public final class SiLAServiceGrpc {
       io.grpc.MethodDescriptor.<sila2.org.silastandard.core.silaservice.v1.SiLAServiceOuterClass.SetServerName_Parameters, sila2.org.silastandard.core.silaservice.v1.SiLAServiceOuterClass.SetServerName_Responses>newBuilder()
           .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
           .setFullMethodName(generateFullMethodName(
-              "sila2.org.silastandard.core.silaservice.v1.SiLAService", "SetServerName"))
+              SERVICE_NAME, "SetServerName"))
           .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(sila2.org.silastandard.core.silaservice.v1.SiLAServiceOuterClass.SetServerName_Parameters.getDefaultInstance()))
           .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(sila2.org.silastandard.core.silaservice.v1.SiLAServiceOuterClass.SetServerName_Responses.getDefaultInstance()))
           .setSchemaDescriptor(new SiLAServiceMethodDescriptorSupplier("SetServerName"))
@@ -51,7 +51,7 @@ public final class SiLAServiceGrpc {
       io.grpc.MethodDescriptor.<sila2.org.silastandard.core.silaservice.v1.SiLAServiceOuterClass.Get_ServerName_Parameters, sila2.org.silastandard.core.silaservice.v1.SiLAServiceOuterClass.Get_ServerName_Responses>newBuilder()
           .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
           .setFullMethodName(generateFullMethodName(
-              "sila2.org.silastandard.core.silaservice.v1.SiLAService", "Get_ServerName"))
+              SERVICE_NAME, "Get_ServerName"))
           .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(sila2.org.silastandard.core.silaservice.v1.SiLAServiceOuterClass.Get_ServerName_Parameters.getDefaultInstance()))
           .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(sila2.org.silastandard.core.silaservice.v1.SiLAServiceOuterClass.Get_ServerName_Responses.getDefaultInstance()))
           .setSchemaDescriptor(new SiLAServiceMethodDescriptorSupplier("Get_ServerName"))
@@ -61,7 +61,7 @@ public final class SiLAServiceGrpc {
       io.grpc.MethodDescriptor.<sila2.org.silastandard.core.silaservice.v1.SiLAServiceOuterClass.Get_ServerType_Parameters, sila2.org.silastandard.core.silaservice.v1.SiLAServiceOuterClass.Get_ServerType_Responses>newBuilder()
           .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
           .setFullMethodName(generateFullMethodName(
-              "sila2.org.silastandard.core.silaservice.v1.SiLAService", "Get_ServerType"))
+              SERVICE_NAME, "Get_ServerType"))
           .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(sila2.org.silastandard.core.silaservice.v1.SiLAServiceOuterClass.Get_ServerType_Parameters.getDefaultInstance()))
           .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(sila2.org.silastandard.core.silaservice.v1.SiLAServiceOuterClass.Get_ServerType_Responses.getDefaultInstance()))
           .setSchemaDescriptor(new SiLAServiceMethodDescriptorSupplier("Get_ServerType"))
@@ -71,7 +71,7 @@ public final class SiLAServiceGrpc {
       io.grpc.MethodDescriptor.<sila2.org.silastandard.core.silaservice.v1.SiLAServiceOuterClass.Get_ServerUUID_Parameters, sila2.org.silastandard.core.silaservice.v1.SiLAServiceOuterClass.Get_ServerUUID_Responses>newBuilder()
           .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
           .setFullMethodName(generateFullMethodName(
-              "sila2.org.silastandard.core.silaservice.v1.SiLAService", "Get_ServerUUID"))
+              SERVICE_NAME, "Get_ServerUUID"))
           .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(sila2.org.silastandard.core.silaservice.v1.SiLAServiceOuterClass.Get_ServerUUID_Parameters.getDefaultInstance()))
           .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(sila2.org.silastandard.core.silaservice.v1.SiLAServiceOuterClass.Get_ServerUUID_Responses.getDefaultInstance()))
           .setSchemaDescriptor(new SiLAServiceMethodDescriptorSupplier("Get_ServerUUID"))
@@ -81,7 +81,7 @@ public final class SiLAServiceGrpc {
       io.grpc.MethodDescriptor.<sila2.org.silastandard.core.silaservice.v1.SiLAServiceOuterClass.Get_ServerDescription_Parameters, sila2.org.silastandard.core.silaservice.v1.SiLAServiceOuterClass.Get_ServerDescription_Responses>newBuilder()
           .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
           .setFullMethodName(generateFullMethodName(
-              "sila2.org.silastandard.core.silaservice.v1.SiLAService", "Get_ServerDescription"))
+              SERVICE_NAME, "Get_ServerDescription"))
           .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(sila2.org.silastandard.core.silaservice.v1.SiLAServiceOuterClass.Get_ServerDescription_Parameters.getDefaultInstance()))
           .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(sila2.org.silastandard.core.silaservice.v1.SiLAServiceOuterClass.Get_ServerDescription_Responses.getDefaultInstance()))
           .setSchemaDescriptor(new SiLAServiceMethodDescriptorSupplier("Get_ServerDescription"))
@@ -91,7 +91,7 @@ public final class SiLAServiceGrpc {
       io.grpc.MethodDescriptor.<sila2.org.silastandard.core.silaservice.v1.SiLAServiceOuterClass.Get_ServerVersion_Parameters, sila2.org.silastandard.core.silaservice.v1.SiLAServiceOuterClass.Get_ServerVersion_Responses>newBuilder()
           .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
           .setFullMethodName(generateFullMethodName(
-              "sila2.org.silastandard.core.silaservice.v1.SiLAService", "Get_ServerVersion"))
+              SERVICE_NAME, "Get_ServerVersion"))
           .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(sila2.org.silastandard.core.silaservice.v1.SiLAServiceOuterClass.Get_ServerVersion_Parameters.getDefaultInstance()))
           .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(sila2.org.silastandard.core.silaservice.v1.SiLAServiceOuterClass.Get_ServerVersion_Responses.getDefaultInstance()))
           .setSchemaDescriptor(new SiLAServiceMethodDescriptorSupplier("Get_ServerVersion"))
@@ -101,7 +101,7 @@ public final class SiLAServiceGrpc {
       io.grpc.MethodDescriptor.<sila2.org.silastandard.core.silaservice.v1.SiLAServiceOuterClass.Get_ServerVendorURL_Parameters, sila2.org.silastandard.core.silaservice.v1.SiLAServiceOuterClass.Get_ServerVendorURL_Responses>newBuilder()
           .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
           .setFullMethodName(generateFullMethodName(
-              "sila2.org.silastandard.core.silaservice.v1.SiLAService", "Get_ServerVendorURL"))
+              SERVICE_NAME, "Get_ServerVendorURL"))
           .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(sila2.org.silastandard.core.silaservice.v1.SiLAServiceOuterClass.Get_ServerVendorURL_Parameters.getDefaultInstance()))
           .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(sila2.org.silastandard.core.silaservice.v1.SiLAServiceOuterClass.Get_ServerVendorURL_Responses.getDefaultInstance()))
           .setSchemaDescriptor(new SiLAServiceMethodDescriptorSupplier("Get_ServerVendorURL"))
@@ -111,7 +111,7 @@ public final class SiLAServiceGrpc {
       io.grpc.MethodDescriptor.<sila2.org.silastandard.core.silaservice.v1.SiLAServiceOuterClass.Get_ImplementedFeatures_Parameters, sila2.org.silastandard.core.silaservice.v1.SiLAServiceOuterClass.Get_ImplementedFeatures_Responses>newBuilder()
           .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
           .setFullMethodName(generateFullMethodName(
-              "sila2.org.silastandard.core.silaservice.v1.SiLAService", "Get_ImplementedFeatures"))
+              SERVICE_NAME, "Get_ImplementedFeatures"))
           .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(sila2.org.silastandard.core.silaservice.v1.SiLAServiceOuterClass.Get_ImplementedFeatures_Parameters.getDefaultInstance()))
           .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(sila2.org.silastandard.core.silaservice.v1.SiLAServiceOuterClass.Get_ImplementedFeatures_Responses.getDefaultInstance()))
           .setSchemaDescriptor(new SiLAServiceMethodDescriptorSupplier("Get_ImplementedFeatures"))
